@@ -22,6 +22,7 @@ import LanreRix.Enderlicious.Common.Blocks.ItemBlocks.Slabs.ItemBlockEndCobbleSl
 import LanreRix.Enderlicious.Common.Blocks.ItemBlocks.Slabs.ItemBlockEndRockBrickSlab;
 import LanreRix.Enderlicious.Common.Blocks.ItemBlocks.Slabs.ItemBlockEndSandstoneSlab;
 import LanreRix.Enderlicious.Common.Blocks.OreSugilite;
+import LanreRix.Enderlicious.Common.Blocks.Plants.SmallLeaf;
 import LanreRix.Enderlicious.Common.Blocks.Slabs.EndCobbleSlabs;
 import LanreRix.Enderlicious.Common.Blocks.Slabs.EndRockBrickSlabs;
 import LanreRix.Enderlicious.Common.Blocks.Slabs.EndSandstoneSlabs;
@@ -64,6 +65,8 @@ public class ModBlocks {
     /* Ore Types */
     //These are the types of ores that we want to add to the world.
     public static Block OreSugilite;
+    /* Plant Types */
+    public static Block SmallLeaf;
     /* Block Types */
     //These are the types of blocks that group up the ores, into blocks.
     public static Block BlockMaterial;
@@ -116,6 +119,9 @@ public class ModBlocks {
 
         //Ores
         OreSugilite = registerBlock(new OreSugilite().func_149663_c("OreSugilite"));
+
+        //Plants
+        SmallLeaf = registerBlock(new SmallLeaf().func_149663_c("SmallLeaf"));
 
         //Stairs
         if(BlockConfiguration.StairsEnable) {

@@ -1,6 +1,8 @@
 package LanreRix.Enderlicious.Common.Compat;
 
 import LanreRix.Enderlicious.Common.Utility.Configuration.WorldgenConfiguration;
+import LanreRix.Enderlicious.World.Features.Terrain.WorldGenBoPCelestialCrystal1;
+import LanreRix.Enderlicious.World.Features.Terrain.WorldGenBoPCelestialCrystal2;
 import LanreRix.Enderlicious.World.Worldgen.WorldGenSpreadedMineable;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -14,6 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -50,6 +53,10 @@ public class WorldgenBoPOre implements IWorldGenerator
                 if (WorldgenConfiguration.BoPBiomeEssence)
                 {
                     generateBiomeEssenceOreForChunk(world, random, chunkX * 16, chunkZ * 16);
+                }
+                if (WorldgenConfiguration.BoPCrystal)
+                {
+                    generateCelestialCrystalForChunk(world, random, chunkX * 16, chunkZ * 16);
                 }
                 break;
         }
@@ -90,6 +97,26 @@ public class WorldgenBoPOre implements IWorldGenerator
             {
                 (new WorldGenSpreadedMineable(OtherModBlocks.BiomeEssence, 0, 3 + random.nextInt(3), Blocks.field_150377_bs)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
             }
+        }
+    }
+
+    private final WorldGenerator crystal1 = new WorldGenBoPCelestialCrystal1();
+    private final WorldGenerator crystal2 = new WorldGenBoPCelestialCrystal2();
+
+    public void generateCelestialCrystalForChunk(World world, Random random, int x, int z)
+    {
+        // One try of each generator, each climbing a random column to the first air block under a
+        // block, the underside of an island.
+        for (int i = 0; i < 2; i++)
+        {
+            int randPosX = x + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16);
+            int randPosY = 1;
+            while (randPosY < 127 && (!world.func_147437_c(randPosX, randPosY, randPosZ) || world.func_147437_c(randPosX, randPosY + 1, randPosZ)))
+            {
+                randPosY++;
+            }
+            (i == 0 ? crystal1 : crystal2).func_76484_a(world, random, randPosX, randPosY, randPosZ);
         }
     }
 }

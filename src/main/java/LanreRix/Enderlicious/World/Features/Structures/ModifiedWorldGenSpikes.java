@@ -19,9 +19,7 @@ public class ModifiedWorldGenSpikes extends WorldGenerator{
      */
     public boolean func_76484_a(World world, Random random, int x, int y, int z)
     {
-    	int posX = x * 16;
-        int posZ = z * 16;
-    	BiomeGenBase currentBiome = world.func_72807_a( posX + 16, posZ + 16);
+    	BiomeGenBase currentBiome = world.func_72807_a(x, z);
         // Start must pass func_147437_c and sit on the biome's field_76752_A or
         // Blocks.field_150377_bs; otherwise nothing is placed.
         if (world.func_147437_c(x, y, z) && (world.func_147439_a(x, y - 1, z) == currentBiome.field_76752_A || world.func_147439_a(x, y - 1, z) == Blocks.field_150377_bs))

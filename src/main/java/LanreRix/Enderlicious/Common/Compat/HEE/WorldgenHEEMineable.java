@@ -1,0 +1,6 @@
+package LanreRix.Enderlicious.Common.Compat.HEE;
+
+public class WorldgenHEEMineable {
+	public static void register() {
+	}
+}

@@ -1,18 +1,21 @@
 package LanreRix.Enderlicious.Common.Compat.HEE;
 
+import LanreRix.Enderlicious.Common.Compat.OtherModBlocks;
+import LanreRix.Enderlicious.World.Features.Plants.PlantGroup;
+
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
-
-public class BurningPlantGroup extends WorldGenerator {
+/**
+ * A group of HEE's burning plants: each plant is crossed_decoration with metadata 10, 11 or 12.
+ * HEE's flameweed is a crossed_decoration variant too, but is left out: only 10 to 12 are used.
+ */
+public class BurningPlantGroup extends PlantGroup {
 	public BurningPlantGroup(int count) {
+		super(OtherModBlocks.Plants, 10, count);
 	}
 
 	@Override
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-		return false;
+	protected int plantMeta(Random rand) {
+		return 10 + rand.nextInt(3);
 	}
-	
 }

@@ -1,18 +1,21 @@
 package LanreRix.Enderlicious.Common.Compat.HEE;
 
+import LanreRix.Enderlicious.Common.Compat.OtherModBlocks;
+import LanreRix.Enderlicious.World.Features.Plants.PlantGroup;
+
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
-
-public class EnchantedPlantGroup extends WorldGenerator {
+/**
+ * A group of HEE's enchanted plants: each plant is crossed_decoration with metadata 7, 8 or 9.
+ * HEE's violet moss is a crossed_decoration variant too, but is left out: only 7 to 9 are used.
+ */
+public class EnchantedPlantGroup extends PlantGroup {
 	public EnchantedPlantGroup(int count) {
+		super(OtherModBlocks.Plants, 7, count);
 	}
 
 	@Override
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-		return false;
+	protected int plantMeta(Random rand) {
+		return 7 + rand.nextInt(3);
 	}
-	
 }

@@ -1,18 +1,14 @@
 package LanreRix.Enderlicious.Common.Compat.HEE;
 
-import java.util.Random;
+import LanreRix.Enderlicious.Common.Compat.OtherModBlocks;
+import LanreRix.Enderlicious.World.Features.Terrain.BlockSpikes;
 
-import net.minecraft.block.Block;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
-
-public class HEEBurningSpike extends WorldGenerator {
+/**
+ * A burning spike: a BlockSpikes cone of HEE's cinder, the numbers read as BlockSpikes reads them
+ * (min radius, max radius, min height, max y).
+ */
+public class HEEBurningSpike extends BlockSpikes {
 	public HEEBurningSpike(int a, int b, int c, int d) {
+		super(a, b, c, d, 0, OtherModBlocks.Cinder);
 	}
-
-	@Override
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-		return false;
-	}
-	
 }

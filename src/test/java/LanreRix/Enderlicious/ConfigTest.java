@@ -10,7 +10,13 @@ import LanreRix.Enderlicious.Common.Utility.Configuration.BiomeConfiguration;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.client.event.EntityViewRenderEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,10 +26,11 @@ import org.junit.jupiter.api.Test;
 class ConfigTest {
 	@BeforeAll
 	static void load() throws Exception {
-		Game.load(Side.SERVER, new String[0],
+		Game.load(Side.CLIENT, new String[0],
 				"Biome_Configuration.cfg", "\"2 Biome IDs\" {\n    I:\"Monochrome Desert, set to -1 to completly disable the Biome\"=-1\n}\n"
 						+ "\"1 Biome Size\" {\n    I:\"Size of End Biomes\"=6\n}\n"
 						+ "\"3 Biome Weights\" {\n    I:\"1 Default End Biome, I'd suggest leaving the weights the way they are\"=lots\n}\n",
+				"Main_Configuration.cfg", "\"2 Fog Density\" {\n    D:\"Very sensitive, increase or decrease in small numbers. Default 0.015\"=0.05\n}\n",
 				"Block_Configuration.cfg", "\"Optional Blocks\" {\n    B:\"2 Slabs\"=false\n}\n",
 				"Worldgeneration_Configuration.cfg", "\"Ore and Minerals\" {\n    B:\"If true Sugilite Ore will generate\"=false\n}\n",
 				"Armor_Tool_Configuration.cfg", "\"Sugilite Armor\" {\n    I:\"1 Armor Durability, Default =12\"=20\n    I:\"3 Helmet Protection, Default =3\"=4\n}\n");
@@ -40,6 +47,20 @@ class ConfigTest {
 		assertEquals(4, ((ItemArmor)ModItems.SugiliteHelmet).field_77879_b);
 		assertEquals(7, ((ItemArmor)ModItems.SugiliteChestPlate).field_77879_b);
 		assertTrue(Game.configText("Biome_Configuration.cfg").contains("=-1"));
+		// The twelve slab recipes are gone.
+		assertEquals(47, CraftingManager.getInstance().getRecipeList().size());
+		EntityPlayer player = new EntityPlayer(Game.end(7L, 0, 0, -1));
+		EntityViewRenderEvent.FogDensity fog = new EntityViewRenderEvent.FogDensity(player, Blocks.field_150350_a, 0, 0.1F);
+		MinecraftForge.EVENT_BUS.post(fog);
+		assertEquals(0.05F, fog.density, 1e-6);
+	}
+
+	@Test
+	void aBiomeWithIdMinusOneIsNotDrawn() {
+		World end = Game.end(7L, 0, 0, -1);
+		for (int x = -8192; x < 8192; x += 128)
+			for (int z = -8192; z < 8192; z += 128)
+				assertSame(BiomeGenBase.field_76779_k, end.func_72807_a(x, z));
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class Start {
     private static final long SEED = 20261217L;
     /** The square's centre chunk lies 800 blocks from the spawn island. */
     private static final int CENTRE_CHUNK = 50;
-    private static final int RADIUS = 6;
+    private static final int RADIUS = 16;
 
     public static void main(String[] args) throws Exception {
         File configDirectory = new File(args.length > 0 ? args[0] : "run/config");
@@ -74,11 +74,11 @@ public class Start {
         int minX = (CENTRE_CHUNK - RADIUS) * 16, maxX = (CENTRE_CHUNK + RADIUS + 1) * 16;
         int minZ = -RADIUS * 16, maxZ = (RADIUS + 1) * 16;
         System.out.println("Biomes of the square x " + minX + ".." + maxX + ", z " + minZ + ".." + maxZ
-                + ", one letter per 8 x 8 blocks (the first letter of each biome's name):");
+                + ", one letter per 16 x 16 blocks (the first letter of each biome's name):");
         Map<String, String> legend = new TreeMap<String, String>();
-        for (int z = minZ; z < maxZ; z += 8) {
+        for (int z = minZ; z < maxZ; z += 16) {
             StringBuilder row = new StringBuilder("  ");
-            for (int x = minX; x < maxX; x += 8) {
+            for (int x = minX; x < maxX; x += 16) {
                 String name = end.func_72807_a(x, z).biomeName;
                 legend.put(name.substring(0, 1), name);
                 row.append(name.charAt(0));
@@ -91,14 +91,14 @@ public class Start {
             for (int z = minZ; z < maxZ; z++) {
                 for (int y = 0; y < 256; y++) {
                     String name = GameRegistry.nameOf(end.func_147439_a(x, y, z));
-                    if (!name.startsWith("minecraft:")) {
+                    if (!name.equals("minecraft:air") && !name.equals("minecraft:end_stone")) {
                         String key = name + ":" + end.func_72805_g(x, y, z);
                         tally.put(key, tally.containsKey(key) ? tally.get(key) + 1 : 1);
                     }
                 }
             }
         }
-        System.out.println("Blocks of the mods in the square (name:metadata=count):");
+        System.out.println("Blocks of the square besides air and end stone (name:metadata=count):");
         for (Map.Entry<String, Integer> entry : tally.entrySet()) {
             System.out.println("  " + entry.getKey() + "=" + entry.getValue());
         }
@@ -107,7 +107,7 @@ public class Start {
         mc.field_71441_e = new WorldClient(DimensionManager.createProviderFor(1), SEED);
         mc.field_71439_g = new EntityClientPlayerMP(mc.field_71441_e);
         for (int tick = 0; tick < 600; tick++) {
-            mc.field_71439_g.func_70107_b(minX + tick * (maxX - minX) / 600.0, 80, 8);
+            mc.field_71439_g.func_70107_b(minX + tick * (maxX - minX) / 600.0, 80, minZ + 8);
             mc.runTick();
         }
         mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147673_a(new ResourceLocation("music.game")));
@@ -118,7 +118,7 @@ public class Start {
             String key = sound.func_147650_b().toString();
             sounds.put(key, sounds.containsKey(key) ? sounds.get(key) + 1 : 1);
         }
-        System.out.println("Sounds played in 600 ticks walking across the square, then the music request:");
+        System.out.println("Sounds played in 600 ticks walking along the top row of the map, then the music request:");
         for (Map.Entry<String, Integer> entry : sounds.entrySet()) {
             System.out.println("  " + entry.getKey() + " x" + entry.getValue());
         }

@@ -12,6 +12,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.BlockWall;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
@@ -19,6 +20,7 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -98,6 +100,15 @@ class BuildingBlocksTest {
 		assertEquals("tile.EndRockBrick_cracked_bricks_green", drops.get(0).getUnlocalizedName());
 		place(ModBlocks.GreenEndRockTileStairs, 0, 2, 1, 0.5F);
 		assertEquals("enderlicious:green_tiles", ModBlocks.GreenEndRockTileStairs.func_149691_a(1, world.func_72805_g(2, 101, 0)).getIconName());
+	}
+
+	@Test
+	void endRockSoundsAreTheModsOwnEvents() {
+		Block[] blocks = {ModBlocks.EndRock, ModBlocks.EndCobbleWall, ModBlocks.EndRockBrick, ModBlocks.PurpleEndRockBrickStairs};
+		for (Block block : blocks)
+			for (String name : new String[] {block.stepSound.func_150495_a(), block.stepSound.func_150498_e(), block.stepSound.func_150496_b()})
+				assertNotNull(Minecraft.func_71410_x().func_147118_V().func_147680_a(new ResourceLocation(name)), name);
+		assertEquals("enderlicious:step.slate_brick", ModBlocks.EndRockBrick.stepSound.func_150498_e());
 	}
 
 	@Test

@@ -16,7 +16,8 @@ public abstract class BiomeLayerEnd extends GenLayer {
 	 */
 	public static GenLayer[] initializeAllBiomeGenerators(long seed, WorldType worldtype, int dim) {
 		
-		int biomeSize = BiomeConfiguration.EndBiomeSize;
+		// Other mods may change the configured size through WorldTypeEvent.BiomeSize.
+		int biomeSize = getModdedBiomeSize(worldtype, (byte)BiomeConfiguration.EndBiomeSize);
 		
 		BiomeLayerEnd biomelayer = new BiomeLayerEndCreate(1L, false);
 		biomelayer = new BiomeLayerEndFuzzyZoom(2000L, biomelayer);

@@ -6,6 +6,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.material.Material;
 
+import standin.PlainBlock;
+
 /**
  * Stand-in for the mod BiomesOPlenty, so Enderlicious's parts for it can run here: plain blocks
  * under the names that mod registers them by, and nothing more.

@@ -1,9 +1,9 @@
-package standin.mods;
+package standin;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** A plain block of the stand-ins of other mods: a material, and whether it is a full opaque cube. */
+/** A plain block of the stand-ins: a material, and whether it is a full opaque cube. */
 public class PlainBlock extends Block {
     private final boolean opaque;
 

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.LWJGLException;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
@@ -97,7 +98,11 @@ class SmallLeafTest {
 	void theRendererDrawsItInTheInventory() throws Exception {
 		Assumptions.assumeTrue(System.getenv("DISPLAY") != null, "no display for the game's OpenGL window");
 		Display.setDisplayMode(new DisplayMode(16, 16));
-		Display.create();
+		try {
+			Display.create();
+		} catch (LWJGLException e) {
+			Assumptions.abort("the display has no OpenGL: " + e.getMessage());
+		}
 		try {
 			Tessellator.field_78398_a.drawn.clear();
 			new RenderBlocks(null).renderBlockAsItem(ModBlocks.SmallLeaf, 0, 1.0F);

@@ -8,7 +8,7 @@ import LanreRix.Enderlicious.World.Features.Terrain.BlockSpikes;
  * (min radius, max radius, min height, max y).
  */
 public class HEEBurningSpike extends BlockSpikes {
-	public HEEBurningSpike(int a, int b, int c, int d) {
-		super(a, b, c, d, 0, OtherModBlocks.Cinder);
+	public HEEBurningSpike(int minRadius, int maxRadius, int minHeight, int maxY) {
+		super(minRadius, maxRadius, minHeight, maxY, 0, OtherModBlocks.Cinder);
 	}
 }

@@ -14,9 +14,6 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  * about 1.5 times as high, with a crater of lava in its top one or two layers. It fills only air.
  */
 public class HEEVolcano extends WorldGenerator {
-	public HEEVolcano() {
-	}
-
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
 		if (!world.func_147437_c(x, y, z) || !world.func_147439_a(x, y - 1, z).func_149662_c()) {

@@ -33,6 +33,7 @@ public class Configuration {
                 String line = raw.trim();
                 if (line.endsWith("{")) {
                     category = category(unquote(line.substring(0, line.length() - 1).trim()));
+                    comment = null;
                 } else if (line.equals("}")) {
                     category = null;
                 } else if (line.startsWith("#")) {

@@ -6,8 +6,11 @@ import LanreRix.Enderlicious.Biomes.Utility.EndBiomeManager;
 import LanreRix.Enderlicious.Common.BlockItemUtility.ModBlocks;
 import LanreRix.Enderlicious.Common.Utility.Configuration.BiomeConfiguration;
 import LanreRix.Enderlicious.Dimension.BiomeLayerEnd;
+import LanreRix.Enderlicious.World.Features.Structures.ModifiedWorldGenSpikes;
 
 import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -15,6 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.gen.layer.GenLayer;
+import net.minecraftforge.common.DimensionManager;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,7 +55,7 @@ class WorldGenTest {
 
 	@Test
 	void biomesFollowTheirWeights() {
-		World end = new World(net.minecraftforge.common.DimensionManager.createProviderFor(1), SEED);
+		World end = new World(DimensionManager.createProviderFor(1), SEED);
 		int desert = 0;
 		int samples = 0;
 		for (int x = -8192; x < 8192; x += 64)
@@ -109,5 +113,21 @@ class WorldGenTest {
 		assertTrue(columns > 1000, "" + columns);
 		assertTrue(feet > 20, "" + feet);
 		assertTrue(count(end, 58, 62, 14, 18, Blocks.field_150343_Z, 0) > 50);
+	}
+
+	@Test
+	void anObsidianSpikeStandsOnTheGroundOfTheBiomeItIsIn() {
+		World end = new World(DimensionManager.createProviderFor(1), SEED);
+		int stood = 0;
+		for (int x = 0; stood < 10; x += 97) {
+			if (end.func_72807_a(x, 0) == EndBiomeManager.MonochromeDesert) {
+				for (int dx = -5; dx <= 5; dx++)
+					for (int dz = -5; dz <= 5; dz++)
+						end.func_147465_d(x + dx, 100, dz, ModBlocks.EndSand, 0, 2);
+				assertTrue(new ModifiedWorldGenSpikes().func_76484_a(end, new Random(x), x, 101, 0));
+				assertSame(Blocks.field_150343_Z, end.func_147439_a(x, 101, 0));
+				stood++;
+			}
+		}
 	}
 }

@@ -92,14 +92,6 @@ public class Block {
         Arrays.fill(harvestLevel, level);
     }
 
-    public String getHarvestTool(int meta) {
-        return harvestTool[meta & 15];
-    }
-
-    public int getHarvestLevel(int meta) {
-        return harvestLevel[meta & 15];
-    }
-
     public Material func_149688_o() {
         return blockMaterial;
     }

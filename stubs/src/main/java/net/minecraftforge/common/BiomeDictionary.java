@@ -25,8 +25,4 @@ public class BiomeDictionary {
         }
         return true;
     }
-
-    public static boolean isBiomeOfType(BiomeGenBase biome, Type kind) {
-        return types.containsKey(biome) && types.get(biome).contains(kind);
-    }
 }

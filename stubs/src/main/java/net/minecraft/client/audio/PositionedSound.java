@@ -7,7 +7,6 @@ public abstract class PositionedSound implements ISound {
     protected final ResourceLocation field_147664_a;
     protected float field_147662_b = 1.0F;
     protected float field_147663_c = 1.0F;
-    protected float xPosF, yPosF, zPosF;
     protected boolean field_147659_g;
     protected ISound.AttenuationType field_147666_i = ISound.AttenuationType.LINEAR;
 

@@ -9,8 +9,4 @@ public class SoundPoolEntry {
     public SoundPoolEntry(ResourceLocation location) {
         this.location = location;
     }
-
-    public ResourceLocation getSoundPoolEntryLocation() {
-        return location;
-    }
 }

@@ -37,10 +37,6 @@ public class Tessellator {
         return count;
     }
 
-    public boolean isDrawing() {
-        return drawing;
-    }
-
     public void func_78380_c(int brightness) {
         this.brightness = brightness;
     }

@@ -11,10 +11,6 @@ public class Property {
         this.value = value;
     }
 
-    public String getString() {
-        return value;
-    }
-
     /** The stored value, or the argument when the text is not an int. */
     public int getInt(int fallback) {
         try {

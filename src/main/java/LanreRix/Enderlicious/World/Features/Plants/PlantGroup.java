@@ -13,17 +13,19 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class PlantGroup extends WorldGenerator {
 	private final Block plant;
 	private final int meta;
+	/** How many metadata values from meta on each plant is picked among. */
+	private final int kinds;
 	private final int count;
 
 	public PlantGroup(Block plant, int meta, int count) {
-		this.plant = plant;
-		this.meta = meta;
-		this.count = count;
+		this(plant, meta, 1, count);
 	}
 
-	/** The metadata of each placed plant; subclasses may pick among several. */
-	protected int plantMeta(Random rand) {
-		return meta;
+	protected PlantGroup(Block plant, int meta, int kinds, int count) {
+		this.plant = plant;
+		this.meta = meta;
+		this.kinds = kinds;
+		this.count = count;
 	}
 
 	@Override
@@ -34,7 +36,7 @@ public class PlantGroup extends WorldGenerator {
 			int py = y + rand.nextInt(4) - rand.nextInt(4);
 			int pz = z + rand.nextInt(8) - rand.nextInt(8);
 			if (world.func_147437_c(px, py, pz) && world.func_147439_a(px, py - 1, pz).func_149662_c()) {
-				this.func_150516_a(world, px, py, pz, plant, plantMeta(rand));
+				this.func_150516_a(world, px, py, pz, plant, kinds > 1 ? meta + rand.nextInt(kinds) : meta);
 				placed = true;
 			}
 		}

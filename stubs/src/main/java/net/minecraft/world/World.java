@@ -25,6 +25,8 @@ import net.minecraft.world.chunk.IChunkProvider;
  * generator's populate, then the world generators registered with FML.
  */
 public class World implements IBlockAccess {
+    private static final int[][] SIDES = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+
     public final WorldProvider field_73011_w;
     public final Random field_73012_v;
     public final boolean field_72995_K;
@@ -92,8 +94,7 @@ public class World implements IBlockAccess {
         }
         func_72938_d(x, z).setBlock(x & 15, y, z & 15, block, meta);
         if ((flags & 1) != 0) {
-            int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-            for (int[] d : sides) {
+            for (int[] d : SIDES) {
                 func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);
             }
         }

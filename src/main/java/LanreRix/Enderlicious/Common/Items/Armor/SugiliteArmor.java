@@ -64,9 +64,10 @@ public class SugiliteArmor extends ItemArmor
 				{
 					for (int dz = -r; dz <= r; ++dz)
 					{
-						if ((Math.abs(dx) == r || Math.abs(dz) == r) && world.func_72825_h(x + dx, z + dz) > 0)
+						int y = Math.abs(dx) == r || Math.abs(dz) == r ? world.func_72825_h(x + dx, z + dz) : -1;
+						if (y > 0)
 						{
-							player.func_70107_b(x + dx + 0.5D, world.func_72825_h(x + dx, z + dz), z + dz + 0.5D);
+							player.func_70107_b(x + dx + 0.5D, y, z + dz + 0.5D);
 							player.field_70143_R = 0.0F;
 							return;
 						}

@@ -67,6 +67,8 @@ class BuildingBlocksTest {
 		List<ItemStack> drops = drops(-3, 100);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(ModBlocks.EndCobble), drops.get(0).func_77973_b());
+		// Cobbled green, as purple drops cobbled purple.
+		assertEquals(2, drops.get(0).func_77960_j());
 	}
 
 	@Test

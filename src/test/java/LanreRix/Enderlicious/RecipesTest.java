@@ -58,6 +58,13 @@ class RecipesTest {
 	}
 
 	@Test
+	void twoRowsOfRockMakeItsWallAndOneRowItsSlab() {
+		ItemStack brick = new ItemStack(ModBlocks.EndRockBrick, 1, 4);
+		assertStack(Item.func_150898_a(ModBlocks.EndRockBrickWall), 6, 2, craft(null, null, null, brick, brick, brick, brick, brick, brick));
+		assertStack(Item.func_150898_a(ModBlocks.singleEndRockBrickSlab), 6, 2, craft(null, null, null, null, null, null, brick, brick, brick));
+	}
+
+	@Test
 	void toolsTakeAnyIronIngotOfTheOreDictionary() {
 		ItemStack s = new ItemStack(ModItems.EndMaterial, 1, 0);
 		ItemStack iron = new ItemStack(Items.field_151042_j);

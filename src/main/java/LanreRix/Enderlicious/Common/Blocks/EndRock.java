@@ -120,14 +120,8 @@ public class EndRock extends BlockRotatedPillar
 	
 	public int func_149692_a(int meta)
     {
-		 // Metadata 0, 4 and 8 give 0; every other value, including 12, gives 1.
-		 switch (meta)
-		 {
-	        case 0: return 0;
-	        case 4: return 0;
-	        case 8: return 0;
-		 }
-		return 1;
+		 // Green (type 1, any axis) drops cobbled green, damage 2; every other value cobbled purple, 0.
+		 return getTypeFromMeta(meta) == 1 ? 2 : 0;
     }
     
     protected IIcon func_150163_b(int type)
@@ -150,7 +144,7 @@ public class EndRock extends BlockRotatedPillar
     {
         int meta = world.func_72805_g(x, y, z);
 
-        // Same mapping as func_149692_a: 0, 4 or 8 give stack metadata 0, anything else 1.
+        // 0, 4 or 8 give stack metadata 0, anything else 1.
         switch (meta)
         {
             case 0: return new ItemStack(this, 1, 0);

@@ -120,16 +120,14 @@ public class CraftingShaped
 		
 			if(BlockConfiguration.EndRockEnable)
 			{
-				// Rock walls take one row of 3 blocks for 6 walls, unlike the 2x3 sandstone walls
-				// above.
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 0), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 0)});
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 1), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 1)});
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 2), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 2)});
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 3), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 3)});
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 0), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 0)});
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 1), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 2)});
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 2), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 4)});
-				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 3), new Object[]{"xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 6)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 0), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 0)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 1), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 1)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 2), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 2)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndCobbleWall, 6, 3), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndCobble, 1, 3)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 0), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 0)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 1), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 2)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 2), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 4)});
+				GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.EndRockBrickWall, 6, 3), new Object[]{"xxx","xxx", 'x', new ItemStack(ModBlocks.EndRockBrick, 1, 6)});
 			}
 		}
 		

@@ -9,6 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
@@ -39,8 +40,15 @@ class SmallLeafTest {
 	}
 
 	boolean plant(int x) {
+		return plant(x, 0.0F);
+	}
+
+	/** A player looking the given yaw uses the plant's item on the top of the block at x, 100, 0. */
+	boolean plant(int x, float yaw) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(x, 101, -2, yaw, 0.0F);
 		ItemStack stack = new ItemStack(ModBlocks.SmallLeaf);
-		return stack.func_77973_b().onItemUse(stack, null, world, x, 100, 0, 1, 0.5F, 1.0F, 0.5F);
+		return stack.func_77973_b().onItemUse(stack, player, world, x, 100, 0, 1, 0.5F, 1.0F, 0.5F);
 	}
 
 	@Test
@@ -66,6 +74,16 @@ class SmallLeafTest {
 		assertFalse(ItemDye.applyBonemeal(null, world, 0, 101, 0, null));
 		world.func_147468_f(0, 102, 0);
 		assertEquals(2, world.func_72805_g(0, 101, 0));
+	}
+
+	@Test
+	void itFacesThePlacersYawAndKeepsItInTheStem() {
+		plant(0, 90.0F);
+		plant(1, 180.0F);
+		assertEquals(1, world.func_72805_g(0, 101, 0));
+		assertEquals(2, world.func_72805_g(1, 101, 0));
+		assertTrue(ItemDye.applyBonemeal(null, world, 1, 101, 0, null));
+		assertEquals(2 + 4, world.func_72805_g(1, 101, 0));
 	}
 
 	@Test

@@ -7,7 +7,7 @@ public class Entity {
     public World worldObj;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float rotationYaw, rotationPitch;
+    public float field_70177_z, field_70125_A;
     public float field_70143_R;
     public int field_71093_bK;
 
@@ -26,8 +26,8 @@ public class Entity {
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         func_70107_b(x, y, z);
-        this.rotationYaw = yaw;
-        this.rotationPitch = pitch;
+        this.field_70177_z = yaw;
+        this.field_70125_A = pitch;
     }
 
     /** One tick of the entity's life. */

@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.7.10's ItemBlock, so the mod can run here: places its block with func_77647_b of the stack's damage. */
+/** Stand-in for Minecraft 1.7.10's ItemBlock, so the mod can run here: places its block with func_77647_b of the stack's damage, then tells the block who placed it. */
 public class ItemBlock extends Item {
     public final Block field_150939_a;
 
@@ -52,7 +52,9 @@ public class ItemBlock extends Item {
             return false;
         }
         int meta = field_150939_a.onBlockPlaced(world, x, y, z, side, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()));
-        world.func_147465_d(x, y, z, field_150939_a, meta, 3);
+        if (world.func_147465_d(x, y, z, field_150939_a, meta, 3) && world.func_147439_a(x, y, z) == field_150939_a) {
+            field_150939_a.func_149689_a(world, x, y, z, player, stack);
+        }
         stack.stackSize--;
         return true;
     }

@@ -14,10 +14,12 @@ import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -152,6 +154,12 @@ public class SmallLeaf extends BlockBush implements IGrowable
         int meta2 = world.func_72805_g(x, y - 1, z);
         // Stands on end stone, grass, dirt or a grown stem (meta 4-7) of this plant
         return (block.isReplaceableOreGen(world, x, y - 1, z, Blocks.field_150377_bs)||block instanceof SmallLeaf&&(meta2==4||meta2==5||meta2==6||meta2==7)|| block instanceof BlockGrass || block instanceof BlockDirt);
+    }
+
+    // The placed leaf faces the way the placer looks: meta 0-3 by quarters of its yaw
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+    {
+        world.func_147465_d(x, y, z, this, MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3, 2);
     }
 
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)

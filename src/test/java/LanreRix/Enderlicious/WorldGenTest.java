@@ -10,9 +10,13 @@ import LanreRix.Enderlicious.World.Features.Structures.ModifiedWorldGenSpikes;
 
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
@@ -129,5 +133,28 @@ class WorldGenTest {
 				stood++;
 			}
 		}
+	}
+
+	static List<Entity> dragons(World world) {
+		List<Entity> dragons = new ArrayList<Entity>();
+		for (Entity entity : world.loadedEntityList)
+			if (entity instanceof EntityDragon)
+				dragons.add(entity);
+		return dragons;
+	}
+
+	@Test
+	void theDragonSpawnsAtChunkZeroWhereTheDesertDecoratesIt() {
+		// Seed 9's chunks 0, 0 and 1, 0 are decorated by the Monochrome Desert (the biome at their corner + 16).
+		World end = new World(DimensionManager.createProviderFor(1), 9L);
+		assertSame(EndBiomeManager.MonochromeDesert, end.func_72807_a(16, 16));
+		end.populate(1, 0);
+		assertEquals(0, dragons(end).size());
+		end.populate(0, 0);
+		List<Entity> dragons = dragons(end);
+		assertEquals(1, dragons.size());
+		assertEquals(0.0, dragons.get(0).field_70165_t);
+		assertEquals(128.0, dragons.get(0).field_70163_u);
+		assertEquals(0.0, dragons.get(0).field_70161_v);
 	}
 }

@@ -64,7 +64,7 @@ public class DimensionProvider extends WorldProviderEnd {
 			 * field_76754_C).
 			 */
 			@Override
-			protected void replaceBiomeBlocks(int chunkX, int chunkZ, Block[] blocks, byte[] meta, BiomeGenBase[] biomes) {
+			public void replaceBiomeBlocks(int chunkX, int chunkZ, Block[] blocks, BiomeGenBase[] biomes, byte[] meta) {
 				for (int x = 0; x < 16; ++x) {
 					for (int z = 0; z < 16; ++z) {
 						BiomeGenBase biome = biomes[x + z * 16];
@@ -92,9 +92,9 @@ public class DimensionProvider extends WorldProviderEnd {
 			 */
 			@Override
 			public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ) {
-				BiomeGenBase biome = endWorld.func_72807_a(chunkX * 16 + 16, chunkZ * 16 + 16);
+				BiomeGenBase biome = field_76579_a.func_72807_a(chunkX * 16 + 16, chunkZ * 16 + 16);
 				if (biome instanceof EnderliciousBiome)
-					((EnderliciousBiome)biome).populate(endWorld, endWorld.field_73012_v, chunkX * 16, chunkZ * 16);
+					((EnderliciousBiome)biome).populate(field_76579_a, field_76579_a.field_73012_v, chunkX * 16, chunkZ * 16);
 				super.func_73153_a(provider, chunkX, chunkZ);
 			}
 		};

@@ -4,6 +4,7 @@ import LanreRix.Enderlicious.World.Features.Structures.ModifiedWorldGenSpikes;
 
 import java.util.Random;
 
+import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
@@ -40,7 +41,8 @@ public abstract class EnderliciousDecorator {
 	protected abstract void decorate();
 
 	/**
-	 * One chunk in five gets an obsidian spike, on the top block of a random column.
+	 * One chunk in five gets an obsidian spike, on the top block of a random column; chunk 0, 0
+	 * spawns the Ender Dragon, as the plain End's decorator does.
 	 */
 	public void populate(World world, Random rand, int x, int z) {
 		this.rand = rand;
@@ -48,6 +50,11 @@ public abstract class EnderliciousDecorator {
 			int spikeX = x + offsetXZ();
 			int spikeZ = z + offsetXZ();
 			spikes.func_76484_a(world, rand, spikeX, world.func_72825_h(spikeX, spikeZ), spikeZ);
+		}
+		if (x == 0 && z == 0) {
+			EntityDragon dragon = new EntityDragon(world);
+			dragon.func_70012_b(0.0D, 128.0D, 0.0D, rand.nextFloat() * 360.0F, 0.0F);
+			world.func_72838_d(dragon);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.chunk.IChunkProvider;
  * gaps of void; 128 blocks high, as the game's End.
  */
 public class ChunkProviderEnd implements IChunkProvider {
-    protected final World endWorld;
+    private final World endWorld;
     private final long seed;
 
     public ChunkProviderEnd(World world, long seed) {
@@ -27,14 +27,14 @@ public class ChunkProviderEnd implements IChunkProvider {
     public Chunk func_73154_d(int chunkX, int chunkZ) {
         Block[] blocks = new Block[32768];
         byte[] meta = new byte[32768];
-        generateTerrain(chunkX, chunkZ, blocks);
         BiomeGenBase[] biomes = endWorld.func_72959_q().func_76933_b(null, chunkX * 16, chunkZ * 16, 16, 16);
-        replaceBiomeBlocks(chunkX, chunkZ, blocks, meta, biomes);
+        func_147420_a(chunkX, chunkZ, blocks, biomes);
+        replaceBiomeBlocks(chunkX, chunkZ, blocks, biomes, meta);
         return new Chunk(endWorld, blocks, meta, chunkX, chunkZ);
     }
 
     /** Fills the chunk's columns, index (x * 16 + z) * 128 + y, with end stone. */
-    protected void generateTerrain(int chunkX, int chunkZ, Block[] blocks) {
+    public void func_147420_a(int chunkX, int chunkZ, Block[] blocks, BiomeGenBase[] biomes) {
         for (int x = 0; x < 16; x++) {
             for (int z = 0; z < 16; z++) {
                 int wx = chunkX * 16 + x;
@@ -53,15 +53,14 @@ public class ChunkProviderEnd implements IChunkProvider {
     }
 
     /** The surface step; the End's own surface is the end stone it is made of. */
-    protected void replaceBiomeBlocks(int chunkX, int chunkZ, Block[] blocks, byte[] meta, BiomeGenBase[] biomes) {
+    public void replaceBiomeBlocks(int chunkX, int chunkZ, Block[] blocks, BiomeGenBase[] biomes, byte[] meta) {
     }
 
     @Override
     public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ) {
-        Random random = new Random(seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
         int x = chunkX * 16;
         int z = chunkZ * 16;
-        endWorld.func_72807_a(x + 16, z + 16).func_76728_a(endWorld, random, x, z);
+        endWorld.func_72807_a(x + 16, z + 16).func_76728_a(endWorld, endWorld.field_73012_v, x, z);
     }
 
     /** Smooth value noise from 0 to 1 over cells of the given size. */

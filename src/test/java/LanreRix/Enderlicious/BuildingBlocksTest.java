@@ -94,6 +94,15 @@ class BuildingBlocksTest {
 	}
 
 	@Test
+	void pickingAnUpperSlabGivesTheStackItDrops() {
+		place(ModBlocks.SingleEndSandstoneSlab, 2, 1, 0, 0.5F);
+		assertEquals(2 | 8, world.func_72805_g(1, 99, 0));
+		ItemStack picked = ModBlocks.SingleEndSandstoneSlab.getPickBlock(null, world, 1, 99, 0);
+		assertEquals(2, picked.func_77960_j());
+		assertEquals(2, drops(1, 99).get(0).func_77960_j());
+	}
+
+	@Test
 	void blocksKeepTheirVariantWhenPlacedAndDropped() {
 		place(ModBlocks.EndRockBrick, 5, 2, 1, 0.5F);
 		assertEquals(5, world.func_72805_g(2, 101, 0));

@@ -71,7 +71,7 @@ public class EndAmbienceEventHandler {
 		EntityClientPlayerMP player = FMLClientHandler.instance().getClient().field_71439_g;
 		
 		if(world != null && event.phase == TickEvent.Phase.START && !Minecraft.func_71410_x().func_147113_T()) {
-			Chunk chunk = world.func_72938_d((int)player.field_70165_t, (int)player.field_70161_v);
+			Chunk chunk = world.func_72938_d(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v));
 			if(chunk.field_76636_d) {
 				if(player.field_71093_bK == 1) {
 					Minecraft mc = FMLClientHandler.instance().getClient();

@@ -159,9 +159,8 @@ public class EndCobbleSlabs extends BlockSlab {
         {
         	block = this==ModBlocks.DoubleEndCobbleSlab? ModBlocks.SingleEndCobbleSlab:this==ModBlocks.DoubleEndCobbleSlab? ModBlocks.SingleEndCobbleSlab:ModBlocks.SingleEndCobbleSlab;
         }
-        // The raw meta is kept, bit 8 included. The item masks it with 7, so damage 9 is treated
-        // as type 1.
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z));
+        // Bit 8 is cleared, so the stack matches the dropped slab.
+        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
     }
 
 	@Override

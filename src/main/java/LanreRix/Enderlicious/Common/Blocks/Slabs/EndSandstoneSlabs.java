@@ -157,9 +157,8 @@ public class EndSandstoneSlabs extends BlockSlab
         Block block;
         if (!field_150004_a) block = this;
         else block = this == ModBlocks.DoubleEndSandstoneSlab ? ModBlocks.SingleEndSandstoneSlab : (this == ModBlocks.DoubleEndSandstoneSlab ? ModBlocks.SingleEndSandstoneSlab : ModBlocks.SingleEndSandstoneSlab);
-        // The world metadata goes into the stack unmasked, so picking an upper-half slab gives a
-        // stack with meta 8-11.
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z));
+        // The upper-half bit is cleared, so the stack matches the dropped slab.
+        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class FloatingBlob extends WorldGenerator{
 							if ((world.func_147439_a(i, top, k)==Blocks.field_150350_a && world.func_147439_a(i, top - 1, k) != Blocks.field_150385_bj) || world.func_147439_a(i, top, k).func_149688_o()==Material.field_151587_i){
 								placeRandomBlackstone(world, random, i, top, k);
 							}
-							if (world.func_147439_a(i, top + 2, k)==Blocks.field_150350_a){
+							if (world.func_147439_a(i, j + 1, k)==Blocks.field_150350_a){
 								placeRandomBlackstone(world, random, i, j + 1, k);
 							}
 						}

@@ -159,8 +159,8 @@ public class EndCobbleSlabs extends BlockSlab {
         {
         	block = this==ModBlocks.DoubleEndCobbleSlab? ModBlocks.SingleEndCobbleSlab:this==ModBlocks.DoubleEndCobbleSlab? ModBlocks.SingleEndCobbleSlab:ModBlocks.SingleEndCobbleSlab;
         }
-        // Bit 8 is cleared, so the stack matches the dropped slab.
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
+        // The stack takes the dropped slab's damage, without the upper-half bit.
+        return new ItemStack(block, 1, func_149692_a(world.func_72805_g(x, y, z)));
     }
 
 	@Override

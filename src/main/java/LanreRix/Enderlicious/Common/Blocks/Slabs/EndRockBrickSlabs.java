@@ -155,8 +155,8 @@ public class EndRockBrickSlabs extends BlockSlab
         Block block;
         if (!field_150004_a) block = this;
         else block = this == ModBlocks.DoubleEndRockBrickSlab ? ModBlocks.SingleEndRockBrickSlab : (this == ModBlocks.DoubleEndRockBrickSlab ? ModBlocks.SingleEndRockBrickSlab : ModBlocks.SingleEndRockBrickSlab);
-        // The upper-half bit is cleared, so the stack matches the dropped slab.
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
+        // The stack takes the dropped slab's damage, without the upper-half bit.
+        return new ItemStack(block, 1, func_149692_a(world.func_72805_g(x, y, z)));
     }
 
     @Override

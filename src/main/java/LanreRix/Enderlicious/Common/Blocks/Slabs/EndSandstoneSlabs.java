@@ -157,8 +157,8 @@ public class EndSandstoneSlabs extends BlockSlab
         Block block;
         if (!field_150004_a) block = this;
         else block = this == ModBlocks.DoubleEndSandstoneSlab ? ModBlocks.SingleEndSandstoneSlab : (this == ModBlocks.DoubleEndSandstoneSlab ? ModBlocks.SingleEndSandstoneSlab : ModBlocks.SingleEndSandstoneSlab);
-        // The upper-half bit is cleared, so the stack matches the dropped slab.
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
+        // The stack takes the dropped slab's damage, without the upper-half bit.
+        return new ItemStack(block, 1, func_149692_a(world.func_72805_g(x, y, z)));
     }
 
     @Override

@@ -24,17 +24,17 @@ public abstract class BiomeLayerEnd extends GenLayer {
 		
 		// Runs for i = 1 and 2, adding two zoom layers seeded 2001 and 2002.
 		for (int i = 1; i < 3; i++)
-            biomelayer = new BiomeLayerEndlZoom(2000 + i, biomelayer);
+            biomelayer = new BiomeLayerEndZoom(2000 + i, biomelayer);
 		
-		biomelayer = BiomeLayerEndlZoom.magnify(1000L, biomelayer, 0);
+		biomelayer = BiomeLayerEndZoom.magnify(1000L, biomelayer, 0);
 		
 		 biomelayer = new BiomeLayerEndBiomes(200L, biomelayer);
 		 
-		 biomelayer = BiomeLayerEndlZoom.magnify(1000L, biomelayer, 2);
+		 biomelayer = BiomeLayerEndZoom.magnify(1000L, biomelayer, 2);
 		 
 		 // One extra zoom layer per step of EndBiomeSize; zero or negative adds none.
 		 for (int n = 0; n < biomeSize; n++)
-		    biomelayer = new BiomeLayerEndlZoom((long)(1000 + n), biomelayer);
+		    biomelayer = new BiomeLayerEndZoom((long)(1000 + n), biomelayer);
 				
 		 BiomeLayerEndVoronoiZoom biomeLayerVoronoiZoom = new BiomeLayerEndVoronoiZoom(10L, biomelayer);
 		 

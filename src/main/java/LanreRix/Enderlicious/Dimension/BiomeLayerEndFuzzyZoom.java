@@ -1,10 +1,10 @@
 package LanreRix.Enderlicious.Dimension;
 
 /**
- * Doubles the parent's area like BiomeLayerEndlZoom, but the middle of each cell takes one of its
+ * Doubles the parent's area like BiomeLayerEndZoom, but the middle of each cell takes one of its
  * four corners at random.
  */
-public class BiomeLayerEndFuzzyZoom extends BiomeLayerEndlZoom {
+public class BiomeLayerEndFuzzyZoom extends BiomeLayerEndZoom {
 	public BiomeLayerEndFuzzyZoom(long seed, BiomeLayerEnd parent) {
 		super(seed, parent);
 	}

@@ -7,8 +7,8 @@ import net.minecraft.world.gen.layer.IntCache;
  * its biome, an edge takes one of its two neighbours at random, and the middle takes the biome most
  * of its four corners share.
  */
-public class BiomeLayerEndlZoom extends BiomeLayerEnd {
-	public BiomeLayerEndlZoom(long seed, BiomeLayerEnd parent) {
+public class BiomeLayerEndZoom extends BiomeLayerEnd {
+	public BiomeLayerEndZoom(long seed, BiomeLayerEnd parent) {
 		super(seed);
 		super.field_75909_a = parent;
 	}
@@ -19,7 +19,7 @@ public class BiomeLayerEndlZoom extends BiomeLayerEnd {
 	public static BiomeLayerEnd magnify(long seed, BiomeLayerEnd parent, int times) {
 		BiomeLayerEnd layer = parent;
 		for (int i = 0; i < times; ++i)
-			layer = new BiomeLayerEndlZoom(seed + i, layer);
+			layer = new BiomeLayerEndZoom(seed + i, layer);
 		return layer;
 	}
 

@@ -7,8 +7,8 @@ import LanreRix.Enderlicious.Common.BlockItemUtility.ModBlocks;
 import net.minecraftforge.common.BiomeDictionary;
 
 public class MonochromeDesert extends EnderliciousBiome {
-	public MonochromeDesert(int i) {
-		super(i, new MonochromeDesertDecorator());
+	public MonochromeDesert(int id) {
+		super(id, new MonochromeDesertDecorator());
 		// Both surface fields use EndSand metadata 0, the variant the decorator's black-spike loop
 		// requires beneath it.
 		field_76752_A  = ModBlocks.EndSand;

@@ -12,8 +12,8 @@ public class BurningMountains extends EnderliciousBiome {
 	 * Both surface fields take Blocks.field_150377_bs at metadata 0, one of the two blocks the
 	 * decorator's spike loop accepts below.
 	 */
-	public BurningMountains(int i) {
-		super(i, new BurningMountainsDecorator());
+	public BurningMountains(int id) {
+		super(id, new BurningMountainsDecorator());
 		field_76752_A  = Blocks.field_150377_bs;
 		field_150604_aj = 0;
 		field_76753_B = Blocks.field_150377_bs;

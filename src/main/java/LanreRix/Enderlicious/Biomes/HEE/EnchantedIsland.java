@@ -10,8 +10,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 public class EnchantedIsland extends EnderliciousBiome {
 
-	public EnchantedIsland(int i) {
-		super(i, new EnchantedIslandDecorator());
+	public EnchantedIsland(int id) {
+		super(id, new EnchantedIslandDecorator());
 		field_76752_A  = Blocks.field_150377_bs;
 		field_150604_aj = 0;
 		field_76753_B = Blocks.field_150377_bs;

@@ -12,8 +12,8 @@ public class InfestedForest extends EnderliciousBiome
 	 * Same surface setup as the other biomes here; unlike EnchantedIsland, the spawn lists are
 	 * left as inherited.
 	 */
-	public InfestedForest(int i) {
-		super(i, new InfestedForestDecorator());
+	public InfestedForest(int id) {
+		super(id, new InfestedForestDecorator());
 
 		field_76752_A  = Blocks.field_150377_bs;
 		field_150604_aj = 0;

@@ -36,9 +36,9 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 	 */
 	private int SideOne =  34;
 	
-	public RenderSmallDripleaf(int r)
+	public RenderSmallDripleaf(int renderType)
 	{
-		this.renderType = r;
+		this.renderType = renderType;
 	}
 	
 	@Override
@@ -52,9 +52,9 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 			// the item would reuse the turn left by the last world block.
 			this.setRotation(44, 0);
 			//leaf side
-			IIcon leaveIcon = SmallLeaf.leafIcon;
-			IIcon leaveIcon_add = SmallLeaf.leafsideIcon;
-			IIcon leaveIcon_base_upper = SmallLeaf.stemtopIcon;
+			IIcon leafIcon = SmallLeaf.leafIcon;
+			IIcon leafSideIcon = SmallLeaf.leafsideIcon;
+			IIcon stemTopIcon = SmallLeaf.stemtopIcon;
 			
 			int x=0,y=0,z=0;
 			
@@ -66,31 +66,31 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 			tessellator.func_78380_c(15728720);
 			tessellator.func_78375_b( 0F, 1F, 0F);
 			
-			this.renderleave(tessellator, x, y, z, leaveIcon, leaveIcon_add, 0);
+			this.renderLeaf(tessellator, x, y, z, leafIcon, leafSideIcon, 0);
 			
 			//stem, two crossed double-sided planes
-						this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
+						this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
 						// Stem: two 0.6-wide vertical planes crossing on the diagonals, from the
 						// block bottom (-0.5) to 0.3 above the centre. Each second quad of a pair
 						// repeats the first in reverse order as its back face.
-						this.addVertex(tessellator, 0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, -0.3,  0.3, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+						this.addVertex(tessellator, 0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, -0.3,  0.3, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 						
-						this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
-						this.addVertex(tessellator, -0.3,  0.3, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, 0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+						this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
+						this.addVertex(tessellator, -0.3,  0.3, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, 0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 						
-						this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
-						this.addVertex(tessellator, -0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, 0.3,  0.3, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+						this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
+						this.addVertex(tessellator, -0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, 0.3,  0.3, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 						
-						this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
-						this.addVertex(tessellator, 0.3,  0.3,  -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, -0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-						this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+						this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
+						this.addVertex(tessellator, 0.3,  0.3,  -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, -0.3,  0.3, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+						this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 				
 			// Submits everything queued since func_78382_b above in one draw.
 			tessellator.func_78381_a();
@@ -106,20 +106,20 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 		if(modelId == this.getRenderId())
 		{
 			Tessellator tessellator = Tessellator.field_78398_a;
-			int metaa = world.func_72805_g(x, y, z);
+			int meta = world.func_72805_g(x, y, z);
 			// Colour multiplier applied to every following vertex, dimming the textures to 75 %.
 			tessellator.func_78386_a(0.75F, 0.75F, 0.75F);
-			IIcon leaveIcon = SmallLeaf.leafIcon;
-			IIcon leaveIcon_add = SmallLeaf.leafsideIcon;
-			IIcon leaveIcon_base_upper = SmallLeaf.stemtopIcon;
-			IIcon leaveIcon_base_down = SmallLeaf.stembottomIcon;
+			IIcon leafIcon = SmallLeaf.leafIcon;
+			IIcon leafSideIcon = SmallLeaf.leafsideIcon;
+			IIcon stemTopIcon = SmallLeaf.stemtopIcon;
+			IIcon stemBottomIcon = SmallLeaf.stembottomIcon;
 			
 			int type = 0;
 			// Metadata 0 to 3 draw the leaf with the upper stem, and 4 to 7 draw the full-height
 			// lower stem; within each group the value modulo 4 picks a quarter turn. Any other
 			// value matches no case, so type stays 0 and the rotation fields keep the previous
 			// block's turn.
-			switch(metaa)
+			switch(meta)
 			{
 			//type 0
 			case 0 :
@@ -181,28 +181,28 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 				// Leaf plus a stem running from the block bottom to 0.3 above its centre.
 				case 0 :
 					//leaf side
-					this.renderleave(tessellator, x, y, z, leaveIcon, leaveIcon_add, yOffset);
+					this.renderLeaf(tessellator, x, y, z, leafIcon, leafSideIcon, yOffset);
 					
 					//upper stem
-								this.addVertex(tessellator, 0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
-								this.addVertex(tessellator, 0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, -0.3,  0.3 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, -0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+								this.addVertex(tessellator, 0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
+								this.addVertex(tessellator, 0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3,  0.3 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 								
-								this.addVertex(tessellator, -0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
-								this.addVertex(tessellator, -0.3,  0.3 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, 0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, 0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+								this.addVertex(tessellator, -0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
+								this.addVertex(tessellator, -0.3,  0.3 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 								
-								this.addVertex(tessellator, -0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
-								this.addVertex(tessellator, -0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, 0.3,  0.3 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, 0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+								this.addVertex(tessellator, -0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
+								this.addVertex(tessellator, -0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3,  0.3 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 								
-								this.addVertex(tessellator, 0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94210_h());
-								this.addVertex(tessellator, 0.3,  0.3 + yOffset,  -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94212_f(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, -0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94206_g());
-								this.addVertex(tessellator, -0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_upper.func_94209_e(), leaveIcon_base_upper.func_94210_h());
+								this.addVertex(tessellator, 0.3, -0.5 + yOffset, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94210_h());
+								this.addVertex(tessellator, 0.3,  0.3 + yOffset,  -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94212_f(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3,  0.3 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3, -0.5 + yOffset, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemTopIcon.func_94209_e(), stemTopIcon.func_94210_h());
 						
 					// Flushes every quad queued so far, including any the caller queued before
 					// this call.
@@ -217,25 +217,25 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 				// 0.5), using the bottom-stem texture.
 				case 1 :
 					//lower stem, full block height
-								this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94210_h());
-								this.addVertex(tessellator, 0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, -0.3,  0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94210_h());
+								this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94210_h());
+								this.addVertex(tessellator, 0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3,  0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94210_h());
 								
-								this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94210_h());
-								this.addVertex(tessellator, -0.3,  0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, 0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94210_h());
+								this.addVertex(tessellator, -0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94210_h());
+								this.addVertex(tessellator, -0.3,  0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94210_h());
 								
-								this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94210_h());
-								this.addVertex(tessellator, -0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, 0.3,  0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94210_h());
+								this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94210_h());
+								this.addVertex(tessellator, -0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3,  0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94210_h());
 								
-								this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94210_h());
-								this.addVertex(tessellator, 0.3,  0.5,  -0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94212_f(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, -0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94206_g());
-								this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_base_down.func_94209_e(), leaveIcon_base_down.func_94210_h());
+								this.addVertex(tessellator, 0.3, -0.5, -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94210_h());
+								this.addVertex(tessellator, 0.3,  0.5,  -0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94212_f(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3,  0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94206_g());
+								this.addVertex(tessellator, -0.3, -0.5, 0.3, x + 0.5, y + 0.5, z + 0.5, 44, stemBottomIcon.func_94209_e(), stemBottomIcon.func_94210_h());
 					
 						tessellator.func_78381_a();
 					
@@ -254,108 +254,108 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 	 * -1.2 to 0.21 vertically and from -0.8 to 0.8 horizontally, so parts are drawn outside the
 	 * block's own cell.
 	 */
-	private void renderleave(Tessellator tessellator, int x, int y,
-			int z, IIcon leaveIcon, IIcon leaveIcon_add, double yOffset) {
+	private void renderLeaf(Tessellator tessellator, int x, int y,
+			int z, IIcon leafIcon, IIcon leafSideIcon, double yOffset) {
 		//leaf side
-		this.addVertex(tessellator, 0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94210_h());
+		this.addVertex(tessellator, 0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94210_h());
 		// The second quad repeats the first in reverse order so the plate is also visible from
 		// below.
-		this.addVertex(tessellator, -0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94206_g());
-		this.addVertex(tessellator, -0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94206_g());
-		this.addVertex(tessellator, 0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94210_h());
+		this.addVertex(tessellator, -0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94206_g());
+		this.addVertex(tessellator, -0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94206_g());
+		this.addVertex(tessellator, 0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94210_h());
 				
-		this.addVertex(tessellator, 0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94210_h());
-		this.addVertex(tessellator, -0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94206_g());
-		this.addVertex(tessellator, -0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94206_g());
-		this.addVertex(tessellator, 0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94210_h());
+		this.addVertex(tessellator, 0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94210_h());
+		this.addVertex(tessellator, -0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94206_g());
+		this.addVertex(tessellator, -0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94206_g());
+		this.addVertex(tessellator, 0.4, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94210_h());
 		//leaf side 2
 				//0
-				this.addVertex(tessellator, -0.4, -1.2, 0.8, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, -0.4, -1.2, 0.8, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
 				// Unlike the plates, each hanging quad is emitted once, so with back-face culling
 				// on it shows from one face only.
-				this.addVertex(tessellator, -0.4, -0.2, 0.8, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, -0.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, -1.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, -0.4, -0.2, 0.8, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -0.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -1.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94210_h());
 				//90
-				this.addVertex(tessellator, 0.0, -1.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, 0.0, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -1.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, 0.0, -1.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, 0.0, -0.2, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -1.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94210_h());
 				//180
-				this.addVertex(tessellator, 0.4, -1.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, 0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, -1.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, 0.4, -1.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, 0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -0.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -1.2, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94210_h());
 				//270
-				this.addVertex(tessellator, -0.8, -1.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, -0.8, -0.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -0.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -1.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, -0.8, -1.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, -0.8, -0.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -0.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -1.2, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94210_h());
 				
 				//top lower
-				this.addVertex(tessellator, -0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94210_h());
+				this.addVertex(tessellator, -0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94210_h());
 				// The long decimals are -0.01 and 0.21 to within double rounding.
-				this.addVertex(tessellator, 0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, -0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94210_h());
+				this.addVertex(tessellator, 0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94210_h());
 				
-				this.addVertex(tessellator, -0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94210_h());
-				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, 0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, -0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94210_h());
+				this.addVertex(tessellator, -0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94210_h());
+				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94210_h());
 				//leaf side 2
 				//0
-				this.addVertex(tessellator, 0.4, -1.01, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.4, -0.009999999999999995, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.4, -1.01, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, 0.4, -1.01, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, -0.009999999999999995, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, -1.01, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94210_h());
 				//90
-				this.addVertex(tessellator, 0.0, -1.01, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, 0.0, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -1.01, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, 0.0, -1.01, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, 0.0, -0.009999999999999995, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -1.01, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94210_h());
 				//180
-				this.addVertex(tessellator, -0.4, -1.01, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, -0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.4, -1.01, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, -0.4, -1.01, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, -0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, -0.009999999999999995, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, -1.01, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94210_h());
 				//270
-				this.addVertex(tessellator, 0.8, -1.01, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, 0.8, -0.009999999999999995, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -0.009999999999999995, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -1.01, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, 0.8, -1.01, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, 0.8, -0.009999999999999995, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -0.009999999999999995, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -1.01, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94210_h());
 				
 				//top outer
-				this.addVertex(tessellator, 0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94210_h());
-				this.addVertex(tessellator, 0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, -0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94210_h());
+				this.addVertex(tessellator, 0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94210_h());
+				this.addVertex(tessellator, 0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94210_h());
 				
-				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94210_h());
-				this.addVertex(tessellator, -0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94209_e(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, 0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94206_g());
-				this.addVertex(tessellator, 0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon.func_94212_f(), leaveIcon.func_94210_h());
+				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94210_h());
+				this.addVertex(tessellator, -0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94209_e(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94206_g());
+				this.addVertex(tessellator, 0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafIcon.func_94212_f(), leafIcon.func_94210_h());
 				//leaf side 3
 				//0
-				this.addVertex(tessellator, -0.8, -0.79, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, -0.8, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -0.79, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, -0.8, -0.79, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, -0.8, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -0.79, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94210_h());
 				//90
-				this.addVertex(tessellator, 0.4, -0.79, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, 0.4, 0.21000000000000002, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, -0.79, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, 0.4, -0.79, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, 0.4, 0.21000000000000002, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -0.79, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94210_h());
 				//180
-				this.addVertex(tessellator, -0.4, -0.79, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, -0.4, -0.79, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(), leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, -0.4, -0.79, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, -0.4, 0.21000000000000002, 0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, 0.21000000000000002, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, -0.4, -0.79, -0.4, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(), leafSideIcon.func_94210_h());
 				//270
-				this.addVertex(tessellator, 0.0, -0.79, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94210_h());
-				this.addVertex(tessellator, 0.0, 0.21000000000000002, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94212_f(), leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, 0.21000000000000002, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94206_g());
-				this.addVertex(tessellator, 0.0, -0.79, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leaveIcon_add.func_94209_e(),  leaveIcon_add.func_94210_h());
+				this.addVertex(tessellator, 0.0, -0.79, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94210_h());
+				this.addVertex(tessellator, 0.0, 0.21000000000000002, -0.8, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94212_f(), leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, 0.21000000000000002, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94206_g());
+				this.addVertex(tessellator, 0.0, -0.79, 0.0, x + 0.5, y + 0.5, z + 0.5, 44, leafSideIcon.func_94209_e(),  leafSideIcon.func_94210_h());
 	}
 
 	@Override
@@ -409,9 +409,9 @@ public class RenderSmallDripleaf implements ISimpleBlockRenderingHandler
 	private void updateTesselatorToSide(Tessellator tessellator, IBlockAccess world,
 			Block block, int x, int y, int z, int sideOne) {
 		if(sideOne == 34){
-			int lightvar = block.func_149677_c(world, x, y, z);
+			int brightness = block.func_149677_c(world, x, y, z);
 			tessellator.func_78375_b( 0F, 1F, 0F);
-			tessellator.func_78380_c(lightvar);
+			tessellator.func_78380_c(brightness);
 		}
 	}
 	/**

@@ -62,7 +62,7 @@ public class EndAmbienceEventHandler {
 	@SideOnly(Side.CLIENT)
 	int ticksToNextAmbience = rand.nextInt(80) + 1;
 	
-	int biomeName;
+	int biomeID;
 	
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
@@ -80,25 +80,25 @@ public class EndAmbienceEventHandler {
 					int z = MathHelper.func_76128_c(player.field_70161_v);
 						
 					BiomeGenBase biome = chunk.func_76591_a(x & 15, z & 15, world.func_72959_q());
-					biomeName = biome.field_76756_M;
-					// A new loop starts only when the current one is not playing. The flag is true
+					biomeID = biome.field_76756_M;
+					// A new loop starts only when the current one is not playing. silent is true
 					// when there was no loop or it had faded to zero, and only then does the new
 					// loop start near silence.
-					if(getAmbienceLoopForBiome(biomeName) != null && !mc.func_147118_V().func_147692_c(ambience)) {
-						Boolean flag = ambience == null || ambience.func_147653_e() <= 0.0F;
-						ambience = new EndAmbienceLoop("enderlicious:ambient." + getAmbienceLoopForBiome(biomeName) + ".loop");
+					if(getAmbienceLoopForBiome(biomeID) != null && !mc.func_147118_V().func_147692_c(ambience)) {
+						boolean silent = ambience == null || ambience.func_147653_e() <= 0.0F;
+						ambience = new EndAmbienceLoop("enderlicious:ambient." + getAmbienceLoopForBiome(biomeID) + ".loop");
 						mc.func_147118_V().func_147682_a(ambience);
-						if(flag)
+						if(silent)
 							ambience.fadeIn();
 					}
-					else if(getAmbienceLoopForBiome(biomeName) != null && ambience.func_147650_b().func_110623_a().split("\\.")[1].equals(getAmbienceLoopForBiome(biomeName))) {
-						if (mc.func_147118_V().func_147692_c(ambience) && ambience.isStopping && ambience.func_147650_b().func_110623_a().split("\\.")[1].equals(getAmbienceLoopForBiome(biomeName)))
+					else if(getAmbienceLoopForBiome(biomeID) != null && ambience.func_147650_b().func_110623_a().split("\\.")[1].equals(getAmbienceLoopForBiome(biomeID))) {
+						if (mc.func_147118_V().func_147692_c(ambience) && ambience.isStopping && ambience.func_147650_b().func_110623_a().split("\\.")[1].equals(getAmbienceLoopForBiome(biomeID)))
 							ambience.isStopping = false;
 					}
 					else if(ambience != null)
 						ambience.stop();
 					
-					if(getAmbienceLoopForBiome(biomeName) != null && ambience != null) {
+					if(getAmbienceLoopForBiome(biomeID) != null && ambience != null) {
 						// Counts down once per tick while a loop exists, and the clip fires on the
 						// tick the counter reads 0.
 						if(ticksToNextAmbience-- <= 0){

@@ -55,16 +55,16 @@ public class EndMusic {
 	
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void onPlaySoundEvent(PlaySoundEvent17 sound) {
-		if(sound.sound != null && sound.name != null && FMLClientHandler.instance().getClient().field_71441_e != null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-			String names[] = sound.name.split("\\.");
+	public void onPlaySoundEvent(PlaySoundEvent17 event) {
+		if(event.sound != null && event.name != null && FMLClientHandler.instance().getClient().field_71441_e != null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+			String names[] = event.name.split("\\.");
 			Minecraft mc = FMLClientHandler.instance().getClient();
 			if(mc.field_71439_g.field_71093_bK == 1)
-				if(sound.name.equals("music.game") || sound.name.equals("music.game.end") || sound.name.equals("music.game.creative")) {
+				if(event.name.equals("music.game") || event.name.equals("music.game.end") || event.name.equals("music.game.creative")) {
 					// While a chosen track is still playing, further requests for these three
 					// names are cancelled, so tracks never overlap.
 					if (endMusic != null && mc.func_147118_V().func_147692_c(endMusic)) 
-						sound.result = null;
+						event.result = null;
 					else {
 						WorldClient world = mc.field_71441_e;
 						
@@ -73,7 +73,7 @@ public class EndMusic {
 						// Pool entries without a domain resolve in the "minecraft" domain, while
 						// the HEE entries carry their own.
 						endMusic = PositionedSoundRecord.func_147673_a(new ResourceLocation(pool.getRandom()));
-						sound.result = endMusic;
+						event.result = endMusic;
 					}
 				}
 		}

@@ -83,9 +83,9 @@ public class WorldgenBoPOre implements IWorldGenerator
 
     public void generateBiomeEssenceOreForChunk(World world, Random random, int x, int z)
     {
-        int Amethyst_PerChunk = 30;
+        int BiomeEssence_PerChunk = 30;
 
-        for (int i = 0; i < Amethyst_PerChunk; i++)
+        for (int i = 0; i < BiomeEssence_PerChunk; i++)
         {
             int randPosX = x + random.nextInt(16);
             // Y ranges from 5 to 30. Each hit grows a vein of 3 to 5 blocks rather than a single

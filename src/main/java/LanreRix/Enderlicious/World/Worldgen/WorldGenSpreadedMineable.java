@@ -22,10 +22,10 @@ public class WorldGenSpreadedMineable extends WorldGenerator {
 	private Block ReplacedBlock;
 	private int mineableBlockMeta;
 
-	public WorldGenSpreadedMineable(Block ore, int meta, int ammount, Block terrain) {
+	public WorldGenSpreadedMineable(Block ore, int meta, int amount, Block terrain) {
 		BlockOre = ore;
 		mineableBlockMeta = meta;
-		numberOfBlocks = ammount;
+		numberOfBlocks = amount;
 		ReplacedBlock = terrain;
 	}
 

@@ -46,45 +46,45 @@ public class SmallLeaf extends BlockBush implements IGrowable
         // Meta 0-5 get a box 0.4 wide (0.3 to 0.7) and meta 6-11 a box 0.8 wide (0.1 to 0.9). Any
         // other meta leaves the bounds last set on this shared block unchanged.
         final int meta = world.func_72805_g(x, y, z);
-        final float f = 0.2F;
-		final float f2 = 0.4F;
+        final float halfWidth = 0.2F;
+		final float wideHalfWidth = 0.4F;
 		
         switch (meta) {
             case 0:
-            this.func_149676_a(0.5F-f, 0.0F, 0.5F-f, 0.5F+f, 1.0F, 0.5F+f);
+            this.func_149676_a(0.5F-halfWidth, 0.0F, 0.5F-halfWidth, 0.5F+halfWidth, 1.0F, 0.5F+halfWidth);
             break;
             case 1:
-            this.func_149676_a(0.5F-f, 0.0F, 0.5F-f, 0.5F+f, 1.0F, 0.5F+f);
+            this.func_149676_a(0.5F-halfWidth, 0.0F, 0.5F-halfWidth, 0.5F+halfWidth, 1.0F, 0.5F+halfWidth);
             break;
             case 2:
-            this.func_149676_a(0.5F-f, 0.0F, 0.5F-f, 0.5F+f, 1.0F, 0.5F+f);
+            this.func_149676_a(0.5F-halfWidth, 0.0F, 0.5F-halfWidth, 0.5F+halfWidth, 1.0F, 0.5F+halfWidth);
             break;
             case 3:
-            this.func_149676_a(0.5F-f, 0.0F, 0.5F-f, 0.5F+f, 1.0F, 0.5F+f);
+            this.func_149676_a(0.5F-halfWidth, 0.0F, 0.5F-halfWidth, 0.5F+halfWidth, 1.0F, 0.5F+halfWidth);
             break;
             case 4:
-            this.func_149676_a(0.5F-f, 0.0F, 0.5F-f, 0.5F+f, 1.0F, 0.5F+f);
+            this.func_149676_a(0.5F-halfWidth, 0.0F, 0.5F-halfWidth, 0.5F+halfWidth, 1.0F, 0.5F+halfWidth);
             break;
             case 5:
-            this.func_149676_a(0.5F-f, 0.0F, 0.5F-f, 0.5F+f, 1.0F, 0.5F+f);
+            this.func_149676_a(0.5F-halfWidth, 0.0F, 0.5F-halfWidth, 0.5F+halfWidth, 1.0F, 0.5F+halfWidth);
             break;
             case 6:
-            this.func_149676_a(0.5F-f2, 0.0F, 0.5F-f2, 0.5F+f2, 1.0F, 0.5F+f2);
+            this.func_149676_a(0.5F-wideHalfWidth, 0.0F, 0.5F-wideHalfWidth, 0.5F+wideHalfWidth, 1.0F, 0.5F+wideHalfWidth);
             break;
             case 7:
-            this.func_149676_a(0.5F-f2, 0.0F, 0.5F-f2, 0.5F+f2, 1.0F, 0.5F+f2);
+            this.func_149676_a(0.5F-wideHalfWidth, 0.0F, 0.5F-wideHalfWidth, 0.5F+wideHalfWidth, 1.0F, 0.5F+wideHalfWidth);
             break;
             case 8:
-            this.func_149676_a(0.5F-f2, 0.0F, 0.5F-f2, 0.5F+f2, 1.0F, 0.5F+f2);
+            this.func_149676_a(0.5F-wideHalfWidth, 0.0F, 0.5F-wideHalfWidth, 0.5F+wideHalfWidth, 1.0F, 0.5F+wideHalfWidth);
             break;
             case 9:
-            this.func_149676_a(0.5F-f2, 0.0F, 0.5F-f2, 0.5F+f2, 1.0F, 0.5F+f2);
+            this.func_149676_a(0.5F-wideHalfWidth, 0.0F, 0.5F-wideHalfWidth, 0.5F+wideHalfWidth, 1.0F, 0.5F+wideHalfWidth);
             break;
             case 10:
-            this.func_149676_a(0.5F-f2, 0.0F, 0.5F-f2, 0.5F+f2, 1.0F, 0.5F+f2);
+            this.func_149676_a(0.5F-wideHalfWidth, 0.0F, 0.5F-wideHalfWidth, 0.5F+wideHalfWidth, 1.0F, 0.5F+wideHalfWidth);
             break;
             case 11:
-            this.func_149676_a(0.5F-f2, 0.0F, 0.5F-f2, 0.5F+f2, 1.0F, 0.5F+f2);
+            this.func_149676_a(0.5F-wideHalfWidth, 0.0F, 0.5F-wideHalfWidth, 0.5F+wideHalfWidth, 1.0F, 0.5F+wideHalfWidth);
             break;
         }
     }
@@ -151,9 +151,9 @@ public class SmallLeaf extends BlockBush implements IGrowable
     private static boolean canPlace(World world, int x, int y, int z) {
         Block block = world.func_147439_a(x, y - 1, z);
         world.func_72805_g(x, y, z);
-        int meta2 = world.func_72805_g(x, y - 1, z);
+        int metaBelow = world.func_72805_g(x, y - 1, z);
         // Stands on end stone, grass, dirt or a grown stem (meta 4-7) of this plant
-        return (block.isReplaceableOreGen(world, x, y - 1, z, Blocks.field_150377_bs)||block instanceof SmallLeaf&&(meta2==4||meta2==5||meta2==6||meta2==7)|| block instanceof BlockGrass || block instanceof BlockDirt);
+        return (block.isReplaceableOreGen(world, x, y - 1, z, Blocks.field_150377_bs)||block instanceof SmallLeaf&&(metaBelow==4||metaBelow==5||metaBelow==6||metaBelow==7)|| block instanceof BlockGrass || block instanceof BlockDirt);
     }
 
     // The placed leaf faces the way the placer looks: meta 0-3 by quarters of its yaw
@@ -233,7 +233,7 @@ public class SmallLeaf extends BlockBush implements IGrowable
     public void func_149853_b(World world, Random rand, int x, int y, int z)
     {
         // Read once, so at most one branch below runs.
-        int metal = world.func_72805_g(x, y, z);
+        int meta = world.func_72805_g(x, y, z);
         boolean isTop = false;
         // Growth needs air material directly above. Otherwise nothing changes.
         if(world.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151579_a) 
@@ -241,24 +241,24 @@ public class SmallLeaf extends BlockBush implements IGrowable
             isTop = true;
         }
         
-        if (isTop&&metal == 0) 
+        if (isTop&&meta == 0) 
         {
         	// Flag 3 also notifies neighbours. The stem then sees the new top above it and keeps
         	// its meta.
         	world.func_147465_d(x, y, z, this, 4, 3);
         	world.func_147465_d(x, y+1, z, this, 0, 3);
         }
-        if (isTop&&metal == 1) 
+        if (isTop&&meta == 1) 
         {
         	world.func_147465_d(x, y, z, this, 5, 3);
         	world.func_147465_d(x, y+1, z, this, 1, 3);
         }
-        if (isTop&&metal == 2) 
+        if (isTop&&meta == 2) 
         {
         	world.func_147465_d(x, y, z, this, 6, 3);
         	world.func_147465_d(x, y+1, z, this, 2, 3);
         }
-        if (isTop&&metal==3) 
+        if (isTop&&meta==3) 
         {
         		world.func_147465_d(x, y, z, this, 7, 3);
         		world.func_147465_d(x, y+1, z, this, 3, 3);

@@ -62,8 +62,8 @@ public class ModifiedWorldGenSpikes extends WorldGenerator{
                 }
             }
             // Only spikes taller than 20, and then with chance 3 in 5.
-            boolean hasflag = height > 20 && random.nextInt(5) <= 2;
-            if(hasflag){
+            boolean hasBars = height > 20 && random.nextInt(5) <= 2;
+            if(hasBars){
             	for (j = x - radius; j <= x + radius; ++j)
                 {
                     for (k = z - radius; k <= z + radius; ++k)
@@ -71,11 +71,11 @@ public class ModifiedWorldGenSpikes extends WorldGenerator{
                     	// Bars go on a filled top-layer column only if some cell in its 3x3 at
                     	// that level passes func_147437_c.
                     	if (!world.func_147437_c(j, y + height - 1, k)){
-                    		boolean thing = false;
+                    		boolean besideAir = false;
                     		for (int ix = -1; ix <= 1; ix++){
                     			for (int jx = -1; jx <= 1; jx++){
                     				if (world.func_147437_c(j + ix, y + height - 1, k + jx)){
-                    					thing = true;
+                    					besideAir = true;
                     					// Pushing ix past 1 and breaking ends both loops at the
                     					// first match.
                     					ix = 2;
@@ -83,7 +83,7 @@ public class ModifiedWorldGenSpikes extends WorldGenerator{
                     				}
                     			}
                     		}
-                    		if (thing){
+                    		if (besideAir){
                     			world.func_147465_d(j, y + height, k, Blocks.field_150411_aY, 0, 2);
                         		world.func_147465_d(j, y + height + 1, k, Blocks.field_150411_aY, 0, 2);
                         		world.func_147465_d(j, y + height + 2, k, Blocks.field_150411_aY, 0, 2);

@@ -38,8 +38,8 @@ public class FloatingBlob extends WorldGenerator{
 		Height = height;
 	}
 	
-	public FloatingBlob setHeightCheck(int t){
-		this.heightCheck = t;
+	public FloatingBlob setHeightCheck(int heightCheck){
+		this.heightCheck = heightCheck;
 		return this;
 	}
 	

@@ -34,7 +34,7 @@ public abstract class BiomeLayerEnd extends GenLayer {
 		 
 		 // One extra zoom layer per step of EndBiomeSize; zero or negative adds none.
 		 for (int n = 0; n < biomeSize; n++)
-		    biomelayer = new BiomeLayerEndZoom((long)(1000 + n), biomelayer);
+		    biomelayer = new BiomeLayerEndZoom(1000 + n, biomelayer);
 				
 		 BiomeLayerEndVoronoiZoom biomeLayerVoronoiZoom = new BiomeLayerEndVoronoiZoom(10L, biomelayer);
 		 

@@ -21,7 +21,7 @@ public class BiomeLayerEndCreate extends BiomeLayerEnd
 			{
 				// Called per cell with its world coordinates even though the value written never
 				// varies.
-				this.func_75903_a((long)(dx + areaX), (long)(dz + areaY));
+				this.func_75903_a(dx + areaX, dz + areaY);
 		         result[dx + dz * areaWidth] = 1;
 			}
 		}

@@ -46,7 +46,6 @@ public class BiomeLayerEndBiomes extends BiomeLayerEnd {
 		for(int z = 0; z < areaHeight; ++z) {
 			for(int x = 0; x < areaWidth; ++x) {
 				this.func_75903_a(x + areaX, z + areaY);
-				int parentBiome = parentBiomes[x + z * areaWidth];
 				
 				biomes[x + z * areaWidth] = getWeightedBiomeFromList(EndBiomes);
 			}

@@ -30,8 +30,8 @@ public class EndBiomeManager {
 		if(BiomeConfiguration.MonochromeDesertID != -1)
 			EndBiomeManager.MonochromeDesert = new MonochromeDesert(BiomeConfiguration.MonochromeDesertID).func_76735_a("Monochrome Desert");
 		
-		((BiomeGenBase)BiomeGenBase.field_76779_k).field_76752_A = Blocks.field_150377_bs;
-		((BiomeGenBase)BiomeGenBase.field_76779_k).field_76753_B = Blocks.field_150377_bs;
+		BiomeGenBase.field_76779_k.field_76752_A = Blocks.field_150377_bs;
+		BiomeGenBase.field_76779_k.field_76753_B = Blocks.field_150377_bs;
 	}
 	
 	/**

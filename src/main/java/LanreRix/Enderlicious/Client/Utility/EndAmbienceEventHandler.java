@@ -76,7 +76,6 @@ public class EndAmbienceEventHandler {
 				if(player.field_71093_bK == 1) {
 					Minecraft mc = FMLClientHandler.instance().getClient();
 					int x = MathHelper.func_76128_c(player.field_70165_t);
-					int y = MathHelper.func_76128_c(player.field_70163_u);
 					int z = MathHelper.func_76128_c(player.field_70161_v);
 						
 					BiomeGenBase biome = chunk.func_76591_a(x & 15, z & 15, world.func_72959_q());

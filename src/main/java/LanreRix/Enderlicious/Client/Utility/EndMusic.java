@@ -13,7 +13,6 @@ import net.minecraft.client.audio.PositionedSound;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.audio.SoundEventAccessorComposite;
 import net.minecraft.client.audio.SoundHandler;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.event.sound.PlaySoundEvent17;
@@ -57,7 +56,6 @@ public class EndMusic {
 	@SubscribeEvent
 	public void onPlaySoundEvent(PlaySoundEvent17 event) {
 		if(event.sound != null && event.name != null && FMLClientHandler.instance().getClient().field_71441_e != null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-			String names[] = event.name.split("\\.");
 			Minecraft mc = FMLClientHandler.instance().getClient();
 			if(mc.field_71439_g.field_71093_bK == 1)
 				if(event.name.equals("music.game") || event.name.equals("music.game.end") || event.name.equals("music.game.creative")) {
@@ -66,8 +64,6 @@ public class EndMusic {
 					if (endMusic != null && mc.func_147118_V().func_147692_c(endMusic)) 
 						event.result = null;
 					else {
-						WorldClient world = mc.field_71441_e;
-						
 						WeightedSoundPool pool = getMusicForBiome(mc.field_71441_e.func_72938_d((int) mc.field_71439_g.field_70165_t, (int) mc.field_71439_g.field_70161_v).func_76591_a((int) mc.field_71439_g.field_70165_t & 15, (int) mc.field_71439_g.field_70161_v & 15, mc.field_71441_e.func_72959_q()).field_76756_M);
 						
 						// Pool entries without a domain resolve in the "minecraft" domain, while

@@ -150,8 +150,8 @@ public class ModBlocks {
         if(BlockConfiguration.SlabsEnable) {
             // Both halves are built and named before either is registered, because each
             // registration hands both instances to the slab item block.
-            singleEndSandstoneSlab = (EndSandstoneSlabs) (new EndSandstoneSlabs(false, Material.field_151576_e)).func_149663_c("EndSandstoneSingleSlab");
-            doubleEndSandstoneSlab = (EndSandstoneSlabs) (new EndSandstoneSlabs(true, Material.field_151576_e)).func_149663_c("EndSandstoneDoubleSlab");
+            singleEndSandstoneSlab = new EndSandstoneSlabs(false, Material.field_151576_e).func_149663_c("EndSandstoneSingleSlab");
+            doubleEndSandstoneSlab = new EndSandstoneSlabs(true, Material.field_151576_e).func_149663_c("EndSandstoneDoubleSlab");
             // The arguments after the item class are passed, in this order, to the item block's
             // constructor along with the block.
             SingleEndSandstoneSlab = registerBlock(singleEndSandstoneSlab, ItemBlockEndSandstoneSlab.class, singleEndSandstoneSlab, doubleEndSandstoneSlab);
@@ -159,12 +159,12 @@ public class ModBlocks {
             DoubleEndSandstoneSlab = registerBlock(doubleEndSandstoneSlab, ItemBlockEndSandstoneSlab.class, doubleEndSandstoneSlab, doubleEndSandstoneSlab);
             // These slabs need SlabsEnable as well as EndRockEnable.
             if(BlockConfiguration.EndRockEnable) {
-                singleEndCobbleSlab = (EndCobbleSlabs) (new EndCobbleSlabs(false, Material.field_151576_e)).func_149663_c("EndCobbleSingleSlab");
-                doubleEndCobbleSlab = (EndCobbleSlabs) (new EndCobbleSlabs(true, Material.field_151576_e)).func_149663_c("EndCobbleDoubleSlab");
+                singleEndCobbleSlab = new EndCobbleSlabs(false, Material.field_151576_e).func_149663_c("EndCobbleSingleSlab");
+                doubleEndCobbleSlab = new EndCobbleSlabs(true, Material.field_151576_e).func_149663_c("EndCobbleDoubleSlab");
                 SingleEndCobbleSlab = registerBlock(singleEndCobbleSlab, ItemBlockEndCobbleSlab.class, singleEndCobbleSlab, doubleEndCobbleSlab);
                 DoubleEndCobbleSlab = registerBlock(doubleEndCobbleSlab, ItemBlockEndCobbleSlab.class, doubleEndCobbleSlab, doubleEndCobbleSlab);
-                singleEndRockBrickSlab = (EndRockBrickSlabs) (new EndRockBrickSlabs(false, Material.field_151576_e)).func_149663_c("EndRockBrickSingleSlab");
-                doubleEndRockBrickSlab = (EndRockBrickSlabs) (new EndRockBrickSlabs(true, Material.field_151576_e)).func_149663_c("EndRockBrickDoubleSlab");
+                singleEndRockBrickSlab = new EndRockBrickSlabs(false, Material.field_151576_e).func_149663_c("EndRockBrickSingleSlab");
+                doubleEndRockBrickSlab = new EndRockBrickSlabs(true, Material.field_151576_e).func_149663_c("EndRockBrickDoubleSlab");
                 SingleEndRockBrickSlab = registerBlock(singleEndRockBrickSlab, ItemBlockEndRockBrickSlab.class, singleEndRockBrickSlab, doubleEndRockBrickSlab);
                 DoubleEndRockBrickSlab = registerBlock(doubleEndRockBrickSlab, ItemBlockEndRockBrickSlab.class, doubleEndRockBrickSlab, doubleEndRockBrickSlab);
             }

@@ -62,7 +62,6 @@ public class OreSugilite extends Block {
 	public void func_149664_b(World world, int x, int y, int z, int meta) {
 		// The extra item is only spawned where field_72995_K is false.
 		if(!world.field_72995_K) {
-			Random random = world.field_73012_v;
 			// Each offset lies in 0.1 to 0.7, which keeps the item inside the space of the broken
 			// block.
 			float xDiff = this.rand.nextFloat() * 0.6F + 0.1F;

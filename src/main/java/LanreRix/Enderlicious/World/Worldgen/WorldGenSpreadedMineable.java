@@ -38,24 +38,24 @@ public class WorldGenSpreadedMineable extends WorldGenerator {
 			// The angle is in [0, π); the horizontal endpoints lie numberOfBlocks either side of
 			// the origin, and the Y endpoints lie within y-4 to y+3.
 			float randomAngle = rand.nextFloat() * (float) Math.PI;
-			double genX1 = (double) ((float) x + MathHelper.func_76126_a(randomAngle) * (float) numberOfBlocks);
-			double genX2 = (double) ((float) x - MathHelper.func_76126_a(randomAngle) * (float) numberOfBlocks);
-			double genZ1 = (double) ((float) z + MathHelper.func_76134_b(randomAngle) * (float) numberOfBlocks);
-			double genZ2 = (double) ((float) z - MathHelper.func_76134_b(randomAngle) * (float) numberOfBlocks);
-			double genY1 = (double) (y + rand.nextInt(8) - 4);
-			double genY2 = (double) (y + rand.nextInt(8) - 4);
+			double genX1 = x + MathHelper.func_76126_a(randomAngle) * numberOfBlocks;
+			double genX2 = x - MathHelper.func_76126_a(randomAngle) * numberOfBlocks;
+			double genZ1 = z + MathHelper.func_76134_b(randomAngle) * numberOfBlocks;
+			double genZ2 = z - MathHelper.func_76134_b(randomAngle) * numberOfBlocks;
+			double genY1 = y + rand.nextInt(8) - 4;
+			double genY2 = y + rand.nextInt(8) - 4;
 			int placedBlocks = 0;
 			// Takes numberOfBlocks + 1 steps and divides by numberOfBlocks, so numberOfBlocks must
 			// be above 0.
 			for (int i = 0; i <= numberOfBlocks; i++) {
-				double centerX = genX1 + (genX2 - genX1) * (double) i / (double) numberOfBlocks;
-				double centerY = genY1 + (genY2 - genY1) * (double) i / (double) numberOfBlocks;
-				double centerZ = genZ1 + (genZ2 - genZ1) * (double) i / (double) numberOfBlocks;
+				double centerX = genX1 + (genX2 - genX1) * i / numberOfBlocks;
+				double centerY = genY1 + (genY2 - genY1) * i / numberOfBlocks;
+				double centerZ = genZ1 + (genZ2 - genZ1) * i / numberOfBlocks;
 				// E.g. numberOfBlocks 4 and a roll of 0.5 give maxLength 0, so the sphere
 				// diameter, area, is 1 at every step.
-				double maxLength = rand.nextDouble() * (double) numberOfBlocks / 2.0 - 1.0;
-				double area = (double) ((MathHelper.func_76126_a((float) i * (float) Math.PI / (float) numberOfBlocks)
-						+ 1.0F) * maxLength + 1.0);
+				double maxLength = rand.nextDouble() * numberOfBlocks / 2.0 - 1.0;
+				double area = (MathHelper.func_76126_a(i * (float) Math.PI / numberOfBlocks)
+						+ 1.0F) * maxLength + 1.0;
 				int minX = MathHelper.func_76128_c(centerX - area / 2.0);
 				int minY = MathHelper.func_76128_c(centerY - area / 2.0);
 				int minZ = MathHelper.func_76128_c(centerZ - area / 2.0);
@@ -63,13 +63,13 @@ public class WorldGenSpreadedMineable extends WorldGenerator {
 				int maxY = MathHelper.func_76128_c(centerY + area / 2.0);
 				int maxZ = MathHelper.func_76128_c(centerZ + area / 2.0);
 				for (int localX = minX; localX <= maxX; localX++) {
-					double deltaX = ((double) localX + 0.5 - centerX) / (area / 2.0);
+					double deltaX = (localX + 0.5 - centerX) / (area / 2.0);
 					if (deltaX * deltaX < 1.0) {
 						for (int localY = minY; localY <= maxY; localY++) {
-							double deltaY = ((double) localY + 0.5 - centerY) / (area / 2.0);
+							double deltaY = (localY + 0.5 - centerY) / (area / 2.0);
 							if (deltaX * deltaX + deltaY * deltaY < 1.0) {
 								for (int localZ = minZ; localZ <= maxZ; localZ++) {
-									double deltaZ = ((double) localZ + 0.5 - centerZ) / (area / 2.0);
+									double deltaZ = (localZ + 0.5 - centerZ) / (area / 2.0);
 
 									if (deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ < 1.0 && BlockPosM
 											.tmp(localX, localY, localZ).getBlock(world).isReplaceableOreGen(world,

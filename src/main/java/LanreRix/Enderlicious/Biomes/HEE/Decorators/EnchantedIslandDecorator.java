@@ -57,7 +57,6 @@ public class EnchantedIslandDecorator extends EnderliciousDecorator {
 			// Height comes from func_72825_h for the column; the cache sits one block above it,
 			// centred with +0.5 on x and z.
 			yy = this.world.func_72825_h(xx, zz);	
-			String entity = "HardcoreEnderExpansion.BlockHomelandCache";
 			Entity cache = EntityList.func_75620_a("HardcoreEnderExpansion.BlockHomelandCache", this.world);
 			cache.func_70107_b(xx + 0.5D, yy + 1,zz + 0.5D);
 			if (this.rand.nextInt(4) == 0)

@@ -150,7 +150,6 @@ public class SmallLeaf extends BlockBush implements IGrowable
      */
     private static boolean canPlace(World world, int x, int y, int z) {
         Block block = world.func_147439_a(x, y - 1, z);
-        world.func_72805_g(x, y, z);
         int metaBelow = world.func_72805_g(x, y - 1, z);
         // Stands on end stone, grass, dirt or a grown stem (meta 4-7) of this plant
         return (block.isReplaceableOreGen(world, x, y - 1, z, Blocks.field_150377_bs)||block instanceof SmallLeaf&&(metaBelow==4||metaBelow==5||metaBelow==6||metaBelow==7)|| block instanceof BlockGrass || block instanceof BlockDirt);
@@ -159,7 +158,7 @@ public class SmallLeaf extends BlockBush implements IGrowable
     // The placed leaf faces the way the placer looks: meta 0-3 by quarters of its yaw
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
-        world.func_147465_d(x, y, z, this, MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3, 2);
+        world.func_147465_d(x, y, z, this, MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
     }
 
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
@@ -191,7 +190,6 @@ public class SmallLeaf extends BlockBush implements IGrowable
     
     public int func_149643_k(World world, int x, int y, int z)
     {
-    	world.func_72805_g(x, y, z);
         // Picking always yields meta 0.
         return 0;
     }

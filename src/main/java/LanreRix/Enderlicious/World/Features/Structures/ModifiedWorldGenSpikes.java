@@ -97,7 +97,7 @@ public class ModifiedWorldGenSpikes extends WorldGenerator{
             // The crystal sits centred at y + height, one above the last spike layer, on the block
             // set below.
             EntityEnderCrystal entityendercrystal = new EntityEnderCrystal(world);
-            entityendercrystal.func_70012_b((double)((float)x + 0.5F), (double)(y + height), (double)((float)z + 0.5F), random.nextFloat() * 360.0F, 0.0F);
+            entityendercrystal.func_70012_b(x + 0.5F, y + height, z + 0.5F, random.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(entityendercrystal);
             world.func_147465_d(x, y + height, z, Blocks.field_150357_h, 0, 2);
             return true;

@@ -45,7 +45,6 @@ public class FloatingBlob extends WorldGenerator{
 	
 	@Override
 	public boolean func_76484_a(World world, Random random, int centerX, int baseY, int centerZ){
-		world.func_72807_a(centerX, centerZ);
 		int boulderWidth = MathHelper.func_76136_a(random, minWidth, maxWidth);
 		int highestHeight = baseY;
 		int lowestHeight = baseY;

@@ -110,9 +110,7 @@ public class EndCobbleSlabs extends BlockSlab {
     
     public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
     {
-        // Stays equal to Types.length. A higher count would add stacks named like type 0.
-        int max = 4; //possible different types;
-        for (int i = 0; i < max; i++)
+        for (int i = 0; i < Types.length; i++)
         {
             list.add(new ItemStack(item, 1, i));
         }
@@ -157,7 +155,7 @@ public class EndCobbleSlabs extends BlockSlab {
         }
         else 
         {
-        	block = this==ModBlocks.DoubleEndCobbleSlab? ModBlocks.SingleEndCobbleSlab:this==ModBlocks.DoubleEndCobbleSlab? ModBlocks.SingleEndCobbleSlab:ModBlocks.SingleEndCobbleSlab;
+        	block = ModBlocks.SingleEndCobbleSlab;
         }
         // The stack takes the dropped slab's damage, without the upper-half bit.
         return new ItemStack(block, 1, func_149692_a(world.func_72805_g(x, y, z)));

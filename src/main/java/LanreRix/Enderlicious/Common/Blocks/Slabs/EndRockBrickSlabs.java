@@ -116,9 +116,8 @@ public class EndRockBrickSlabs extends BlockSlab
     @Override
     public void func_149666_a(Item block, CreativeTabs creativeTabs, List list)
     {
-    	// This must equal Types.length. Each meta 0-3 lists one lower-half slab.
-    	int max = 4;
-    	for(int i = 0; i < max; i++)
+    	// Each meta 0-3 lists one lower-half slab.
+    	for(int i = 0; i < Types.length; i++)
     	{
     		list.add(new ItemStack(block, 1, i));
     	}
@@ -154,7 +153,7 @@ public class EndRockBrickSlabs extends BlockSlab
     {
         Block block;
         if (!field_150004_a) block = this;
-        else block = this == ModBlocks.DoubleEndRockBrickSlab ? ModBlocks.SingleEndRockBrickSlab : (this == ModBlocks.DoubleEndRockBrickSlab ? ModBlocks.SingleEndRockBrickSlab : ModBlocks.SingleEndRockBrickSlab);
+        else block = ModBlocks.SingleEndRockBrickSlab;
         // The stack takes the dropped slab's damage, without the upper-half bit.
         return new ItemStack(block, 1, func_149692_a(world.func_72805_g(x, y, z)));
     }

@@ -118,9 +118,8 @@ public class EndSandstoneSlabs extends BlockSlab
     @Override
     public void func_149666_a(Item block, CreativeTabs creativeTabs, List list)
     {
-    	// This must equal Types.length. Each meta 0-3 lists one lower-half slab.
-    	int max = 4;
-    	for(int i = 0; i < max; i++)
+    	// Each meta 0-3 lists one lower-half slab.
+    	for(int i = 0; i < Types.length; i++)
     	{
     		list.add(new ItemStack(block, 1, i));
     	}
@@ -156,7 +155,7 @@ public class EndSandstoneSlabs extends BlockSlab
     {
         Block block;
         if (!field_150004_a) block = this;
-        else block = this == ModBlocks.DoubleEndSandstoneSlab ? ModBlocks.SingleEndSandstoneSlab : (this == ModBlocks.DoubleEndSandstoneSlab ? ModBlocks.SingleEndSandstoneSlab : ModBlocks.SingleEndSandstoneSlab);
+        else block = ModBlocks.SingleEndSandstoneSlab;
         // The stack takes the dropped slab's damage, without the upper-half bit.
         return new ItemStack(block, 1, func_149692_a(world.func_72805_g(x, y, z)));
     }

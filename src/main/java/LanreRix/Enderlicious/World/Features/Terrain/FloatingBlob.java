@@ -21,7 +21,7 @@ public class FloatingBlob extends WorldGenerator{
 	private int MinHeight;
 	private int Height;
 	
-	private void placeRandomBlackstone(World world, Random random, int x, int y, int z){
+	private void placeRandomEndStone(World world, Random random, int x, int y, int z){
 		if (random.nextInt(10) == 0)
 			this.func_150516_a(world, x, y, z, Blocks.field_150377_bs, 0);
 		else
@@ -87,10 +87,10 @@ public class FloatingBlob extends WorldGenerator{
 							while ((top >= 0 && !world.func_147439_a(i, top - 1, k).func_149662_c()) || (top >= 0 && world.func_147439_a(i, top - 1, k) == Blocks.field_150353_l))
 								top--;
 							if ((world.func_147439_a(i, top, k)==Blocks.field_150350_a && world.func_147439_a(i, top - 1, k) != Blocks.field_150385_bj) || world.func_147439_a(i, top, k).func_149688_o()==Material.field_151587_i){
-								placeRandomBlackstone(world, random, i, top, k);
+								placeRandomEndStone(world, random, i, top, k);
 							}
 							if (world.func_147439_a(i, j + 1, k)==Blocks.field_150350_a){
-								placeRandomBlackstone(world, random, i, j + 1, k);
+								placeRandomEndStone(world, random, i, j + 1, k);
 							}
 						}
 					}
